@@ -1,0 +1,9 @@
+// Stand-in for TedPermission.
+package com.gun0912.tedpermission;
+
+import java.util.List;
+
+public interface PermissionListener {
+    void onPermissionGranted();
+    void onPermissionDenied(List<String> deniedPermissions);
+}
